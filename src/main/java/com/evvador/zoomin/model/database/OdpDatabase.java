@@ -95,9 +95,24 @@ public class OdpDatabase extends SQLiteOpenHelper{
             String query = Constant.DATABASE.GET_ODP_QUERY;
             Cursor cursor = mDb.rawQuery(query,null);
             final List<ODPItem> odpItems = new ArrayList<ODPItem>();
-            if(cursor.moveToFirst()){
-                while (cursor.moveToNext()){}
+            while (cursor.moveToNext()){
+                odpItems.add(new ODPItem(cursor.getString(cursor.getColumnIndex(DATABASE.NQ)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.DEVICES_TO)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.DEVICE_NAME)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.WITEL)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.JUMLAH)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.DEVICE_PORT_NUMBER)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.KETERANGAN)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.CLASS_REVENUE)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.RATARATA)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.INSERT_DATE)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.PORTINSERVICENUMBER)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.DEVICE_ID)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.IDZOOMIN)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.LAT)),
+                        cursor.getString(cursor.getColumnIndex(DATABASE.LONG))));
             }
+            cursor.close();
             Handler handler = new Handler(Looper.getMainLooper());
             handler.post(new Runnable() {
                 @Override

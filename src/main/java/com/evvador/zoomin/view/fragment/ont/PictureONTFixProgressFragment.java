@@ -71,11 +71,11 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
     private ArrayList<File> mFileProgress = new ArrayList<>();
 
     @BindView(R.id.recycler_view)
-    RecyclerView mRecyclerView;
+    public RecyclerView mRecyclerView;
     @BindView(R.id.layout_button)
-    LinearLayout mLayoutButton;
+    public LinearLayout mLayoutButton;
     @BindView(R.id.keterangan)
-    TextView mTextKet;
+    public TextView mTextKet;
     @BindView(R.id.text_ont)
     TextView mTextOnt;
 
@@ -84,10 +84,18 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
     private String extraOnt;
     private ProcessONTItem mProcessOntItem;
 
+    /**
+     * What the other photo steps change: their layout, the "keterangan" of their uploads and the
+     * screen that follows them.
+     */
+    protected int layout = R.layout.fragment_picture_ontfix_progress;
+    protected String keterangan = "process";
+    protected Class<?> next = PictureONTAfterFixFragment.class;
+
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.fragment_picture_ontfix_progress);
+        setContentView(layout);
         // Binding has to come before initRecycler and bindData, because both use the bound views.
         // Nammu.init has to come before initPermission, which asks for the permission through
         // Nammu.
@@ -104,7 +112,7 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
         getExtras();
     }
 
-    private void getExtras() {
+    protected void getExtras() {
         // Without the extra, extraOnt stays null and Gson returns null for it. mProcessOntItem is
         // then null and bindData leaves the ONT text unset.
         if (getIntent().hasExtra("data_ont")) {
@@ -131,9 +139,7 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
         APIInterfaces apiInterface = APIClient.builder().create(APIInterfaces.class);
         MultipartBody.Builder builder = new MultipartBody.Builder();
         builder.setType(MultipartBody.FORM);
-        builder.addFormDataPart("case_id", mProcessOntItem.getCaseId());
-        builder.addFormDataPart("keterangan", "process");
-        builder.addFormDataPart("id", mProcessOntItem.getNoInternet());
+        addCaseParts(builder);
         builder.addFormDataPart("username", Constant.getUsername(this));
 
         for (int i = 0; i < mFileProgress.size(); i++) {
@@ -159,7 +165,7 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
         }
 
         MultipartBody requestBody = builder.build();
-        Call<ResponseBody> call = apiInterface.uploadONT(Constant.getTokenId(this), requestBody);
+        Call<ResponseBody> call = send(apiInterface, Constant.getTokenId(this), requestBody);
         call.enqueue(new retrofit2.Callback<ResponseBody>() {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -185,6 +191,21 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
                 Utils.showMessage(PictureONTFixProgressFragment.this, "Koneksi gagal", Toast.LENGTH_SHORT);
             }
         });
+    }
+
+    protected void addCaseParts(MultipartBody.Builder builder) {
+        builder.addFormDataPart("case_id", mProcessOntItem.getCaseId());
+        builder.addFormDataPart("keterangan", keterangan);
+        builder.addFormDataPart("id", mProcessOntItem.getNoInternet());
+    }
+
+    protected Call<ResponseBody> send(APIInterfaces apiInterface, String token, RequestBody body) {
+        return apiInterface.uploadONT(token, body);
+    }
+
+    protected void putData(Intent intent) {
+        String dataOnt = new Gson().toJson(mProcessOntItem, ProcessONTItem.class);
+        intent.putExtra("data_ont", dataOnt);
     }
 
     private void initRecycler() {
@@ -254,9 +275,8 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
     public void goNext() {
         // The current item is serialized again and passed on as "data_ont". finish removes this
         // screen from the back stack, so Back from the next screen skips it.
-        Intent intent = new Intent(this, PictureONTAfterFixFragment.class);
-        String dataOnt = new Gson().toJson(mProcessOntItem, ProcessONTItem.class);
-        intent.putExtra("data_ont", dataOnt);
+        Intent intent = new Intent(this, next);
+        putData(intent);
         startActivity(intent);
         finish();
     }

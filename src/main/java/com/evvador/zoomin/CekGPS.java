@@ -1,0 +1,7 @@
+package com.evvador.zoomin;
+
+/**
+ * Response of the cekGPS call; no field of it is read.
+ */
+public class CekGPS {
+}

@@ -1,0 +1,30 @@
+/* Stand-in for Google Maps' MapView (Maps needs Google Play services to draw): a plain View holding one GoogleMap, handed over by a posted onMapReady. */
+package com.google.android.gms.maps;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class MapView extends View {
+    private final GoogleMap map = new GoogleMap();
+
+    public MapView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void onCreate(Bundle savedInstanceState) {
+    }
+
+    public void onResume() {
+    }
+
+    public void getMapAsync(final OnMapReadyCallback callback) {
+        post(new Runnable() {
+            @Override
+            public void run() {
+                callback.onMapReady(map);
+            }
+        });
+    }
+}
