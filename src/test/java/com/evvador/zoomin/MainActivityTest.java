@@ -1,5 +1,6 @@
 package com.evvador.zoomin;
 
+import static com.evvador.zoomin.TestSupport.click;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -46,7 +47,7 @@ public class MainActivityTest {
     }
 
     private static void tap(final MainActivity activity, int tab, final List<Class<?>> expected) throws Exception {
-        activity.findViewById(tab).performClick();
+        click(activity.findViewById(tab));
         waitFor(() -> shown(activity).equals(expected));
         assertTrue(activity.findViewById(tab).isSelected());
     }

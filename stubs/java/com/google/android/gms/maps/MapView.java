@@ -19,6 +19,11 @@ public class MapView extends View {
     public void onResume() {
     }
 
+    /** The map this view shows, as a person would see and tap it. */
+    public GoogleMap getMap() {
+        return map;
+    }
+
     public void getMapAsync(final OnMapReadyCallback callback) {
         post(new Runnable() {
             @Override

@@ -200,8 +200,7 @@ public class DetailUnderspecActivity extends AppCompatActivity implements OnMapR
       DecimalFormat df = new DecimalFormat("#.##");
       Double redaman = Utils.parseDouble(mOdpItem.getRatarata());
       mTextOdp.setText(mOdpItem.getDEVICENAME());
-      // Only the latitude is shown under the "Longlat" label.
-      mTextLongLat.setText("Longlat : "+mOdpItem.getLAT());
+      mTextLongLat.setText("Longlat : "+mOdpItem.getLAT()+", "+mOdpItem.getLONG());
       mTextRedaman.setText("Redaman Rata-rata : "+df.format(redaman)+" dB");
       mTextJumlah.setText("Jumlah nomor underspec : "+mOdpItem.getJml());
     }

@@ -1,57 +1,32 @@
 package com.evvador.zoomin.view.activity;
 
+import static com.evvador.zoomin.TestSupport.click;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 
+import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.MainActivity;
 import com.evvador.zoomin.R;
 import com.evvador.zoomin.TestSupport;
 import com.evvador.zoomin.controller.util.SessionManager;
 
-import backend.Backend;
-
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-@RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-    private static Backend backend;
-    private final Context app = RuntimeEnvironment.getApplication();
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = Backend.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        backend.stop();
-    }
-
-    @Before
-    public void pointAtBackend() {
-        System.setProperty("zoomin.api", backend.url());
-    }
+public class LoginActivityTest extends BackendTest {
 
     private LoginActivity logIn(String username, String password) {
         LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) activity.findViewById(R.id.et_username)).setText(username);
         ((EditText) activity.findViewById(R.id.et_password)).setText(password);
-        activity.findViewById(R.id.btn_login).performClick();
+        click(activity.findViewById(R.id.btn_login));
         return activity;
     }
 
