@@ -10,7 +10,6 @@ import android.content.IntentFilter;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v4.app.Fragment;
-import android.support.v4.content.LocalBroadcastManager;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.DefaultItemAnimator;
@@ -217,7 +216,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
   @Override
   public void onDestroy() {
     super.onDestroy();
-    LocalBroadcastManager.getInstance(ctx).unregisterReceiver(mBroadcastReceiver);
+    ctx.unregisterReceiver(mBroadcastReceiver);
   }
 
   /**

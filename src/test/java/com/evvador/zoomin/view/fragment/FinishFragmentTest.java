@@ -14,13 +14,11 @@ import android.widget.TextView;
 import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.MainActivity;
 import com.evvador.zoomin.R;
-import com.evvador.zoomin.TestSupport;
 import com.evvador.zoomin.controller.network.APIClient;
 import com.evvador.zoomin.controller.network.APIInterfaces;
 import com.evvador.zoomin.controller.util.Constant;
 import com.evvador.zoomin.view.activity.DetailHistoryUnderspecActivity;
 import com.evvador.zoomin.view.activity.DetailHistoryUnderspecONTActivity;
-import com.google.gson.JsonObject;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -28,13 +26,8 @@ import org.robolectric.Robolectric;
 /** Finished history: finished and cancelled cases, newest first, each opening its detail. */
 public class FinishFragmentTest extends BackendTest {
 
-    private String caseOf(String kind, String idzoomintemp) {
-        for (JsonObject c : backend.cases("budi")) {
-            if (c.get("kind").getAsString().equals(kind) && c.get("idzoomintemp").getAsString().equals(idzoomintemp)) {
-                return c.get("case_id").getAsString();
-            }
-        }
-        return null;
+    private static String caseId(String kind, String idzoomintemp) {
+        return caseOf("budi", kind, idzoomintemp).get("case_id").getAsString();
     }
 
     private static String text(View view, int id) {
@@ -43,23 +36,21 @@ public class FinishFragmentTest extends BackendTest {
 
     @Test
     public void listsEndedCasesNewestFirstAndOpensTheirDetail() throws Exception {
-        TestSupport.signIn(app, "budi", "budi123");
+        take("budi", "101");
         APIInterfaces api = APIClient.builder().create(APIInterfaces.class);
         String token = Constant.getTokenId(app);
-        api.takeQuest(token, "budi", "JTN", "101", "ODP-JTN-FA/01", "5001", "JAKTIM", "106.9003", "-6.2251", "6", "8", "-27.456").execute();
-        api.finishTransaction(token, caseOf("odp", "101"), "101", "Kabel ", "Sesuai", "1 patch core", "", "budi").execute();
-        api.takeQuest(token, "budi", "JTN", "104", "ODP-JTN-FD/04", "5004", "JAKTIM", "106.8950", "-6.2150", "5", "8", "-25.8").execute();
-        api.cancelOdp(token, caseOf("odp", "104"), "104", "Butuh Eskalasi", "tiang roboh", "budi").execute();
-        api.cancelOnt(token, caseOf("ont", "101"), "101", "Tidak Bersedia", null, "budi").execute();
+        api.finishTransaction(token, caseId("odp", "101"), "101", "Kabel ", "Sesuai", "1 patch core", "", "budi").execute();
+        take("budi", "104");
+        api.cancelOdp(token, caseId("odp", "104"), "104", "Butuh Eskalasi", "tiang roboh", "budi").execute();
+        api.cancelOnt(token, caseId("ont", "101"), "101", "Tidak Bersedia", null, "budi").execute();
 
-        Intent history = new Intent(app, MainActivity.class).putExtra("go_history", "history");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, history).setup().get();
+        MainActivity main = history();
         final FinishFragment finish = open(main, FinishFragment.class);
         waitFor(() -> finish.mRecyclerView.getAdapter().getItemCount() == 3);
         assertEquals("CANCEL", text(row(finish.mRecyclerView, 0), R.id.text_name));
         assertEquals("ODP-JTN-FD/04", text(row(finish.mRecyclerView, 0), R.id.type));
         assertEquals("FINISH", text(row(finish.mRecyclerView, 1), R.id.text_name));
-        assertEquals("122301000001 / Rina Marlina", text(row(finish.mRecyclerView, 2), R.id.type));
+        assertEquals("122301000002 / Joko Susilo", text(row(finish.mRecyclerView, 2), R.id.type));
 
         click(row(finish.mRecyclerView, 1));
         Intent odp = shadowOf(main).getNextStartedActivity();
@@ -73,7 +64,7 @@ public class FinishFragmentTest extends BackendTest {
         click(row(finish.mRecyclerView, 2));
         Intent ont = shadowOf(main).getNextStartedActivity();
         DetailHistoryUnderspecONTActivity ontDetail = Robolectric.buildActivity(DetailHistoryUnderspecONTActivity.class, ont).setup().get();
-        assertEquals("Redaman sebelum: -27.9 dB", text(ontDetail.getWindow().getDecorView(), R.id.text_kapasitas));
+        assertEquals("Redaman sebelum: -27.0 dB", text(ontDetail.getWindow().getDecorView(), R.id.text_kapasitas));
         click(ontDetail.findViewById(R.id.btn_ok));
         assertTrue(ontDetail.isFinishing());
     }
