@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.os.SystemClock;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -47,12 +48,12 @@ public class SpinningWheelView extends View {
     public void rotate(final float maxAngle, final long duration, final long interval) {
         if (rotating || items.length == 0) return;
         rotating = true;
-        final long end = System.currentTimeMillis() + duration;
+        final long end = SystemClock.uptimeMillis() + duration;
         if (onRotationListener != null) onRotationListener.onRotation();
         post(new Runnable() {
             @Override
             public void run() {
-                if (System.currentTimeMillis() < end) {
+                if (SystemClock.uptimeMillis() < end) {
                     angle = (angle + maxAngle) % 360;
                     invalidate();
                     postDelayed(this, interval);

@@ -41,7 +41,7 @@ public class Constant {
 
     public static String getDateTime(){
         Calendar c = Calendar.getInstance();
-        SimpleDateFormat d = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss.mmm");
+        SimpleDateFormat d = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
         String dateTime = d.format(c.getTime());
         return dateTime;
     }

@@ -71,7 +71,6 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
                     bundle.putInt("poin", Integer.parseInt(item));
                     bundle.putInt("ubah", 1);
                     setArguments(bundle);
-                    dismiss();
                 }
             }
             @Override
@@ -147,6 +146,7 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
                     ProfileFragment.mTextProgressLevel.setText(xp+"/"+poin);
                     ProfileFragment.mProgressBar.setProgress(poinx.intValue());
                     ProfileFragment.mTextPoin.setText(String.valueOf(sisa));
+                    dismiss();
                 }
             }
             @Override
