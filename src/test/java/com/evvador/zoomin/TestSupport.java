@@ -1,5 +1,6 @@
 package com.evvador.zoomin;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,6 +102,13 @@ public class TestSupport {
             result = new Intent().setData(uri);
         }
         shadowOf(activity).receiveResult(request, Activity.RESULT_OK, result);
+    }
+
+    /** The activity that the given one started last, which must be of the expected class. */
+    public static Intent next(Activity activity, Class<?> expected) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

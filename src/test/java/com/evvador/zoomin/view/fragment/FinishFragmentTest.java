@@ -2,14 +2,13 @@ package com.evvador.zoomin.view.fragment;
 
 import static com.evvador.zoomin.TestSupport.click;
 import static com.evvador.zoomin.TestSupport.row;
+import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.view.View;
-import android.widget.TextView;
 
 import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.MainActivity;
@@ -28,10 +27,6 @@ public class FinishFragmentTest extends BackendTest {
 
     private static String caseId(String kind, String idzoomintemp) {
         return caseOf("budi", kind, idzoomintemp).get("case_id").getAsString();
-    }
-
-    private static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
     }
 
     @Test

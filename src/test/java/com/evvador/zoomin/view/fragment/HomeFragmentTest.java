@@ -2,6 +2,7 @@ package com.evvador.zoomin.view.fragment;
 
 import static com.evvador.zoomin.TestSupport.click;
 import static com.evvador.zoomin.TestSupport.row;
+import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -11,7 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
-import android.widget.TextView;
 
 import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.MainActivity;
@@ -35,10 +35,6 @@ public class HomeFragmentTest extends BackendTest {
         final HomeFragment home = open(main(), HomeFragment.class);
         waitFor(() -> home.mRecyclerView.getAdapter().getItemCount() > 0 || home.mCardWoNol.getVisibility() == View.VISIBLE);
         return home;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     private static GoogleMap map(HomeFragment home) {

@@ -1,6 +1,7 @@
 package com.evvador.zoomin.view.fragment;
 
 import static com.evvador.zoomin.TestSupport.click;
+import static com.evvador.zoomin.TestSupport.next;
 import static com.evvador.zoomin.TestSupport.row;
 import static com.evvador.zoomin.TestSupport.rows;
 import static com.evvador.zoomin.TestSupport.text;
@@ -52,12 +53,6 @@ public class ProfileFragmentTest extends BackendTest {
         open(main, HomeFragment.class);
         click(main.findViewById(R.id.btn_profile));
         return open(main, ProfileFragment.class).getView();
-    }
-
-    private static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     @Test

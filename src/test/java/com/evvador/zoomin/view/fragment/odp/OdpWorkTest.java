@@ -2,6 +2,8 @@ package com.evvador.zoomin.view.fragment.odp;
 
 import static com.evvador.zoomin.TestSupport.addPhoto;
 import static com.evvador.zoomin.TestSupport.click;
+import static com.evvador.zoomin.TestSupport.next;
+import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +14,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.R;
@@ -33,16 +34,6 @@ public class OdpWorkTest extends BackendTest {
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    private static String text(Activity activity, int id) {
-        return ((TextView) activity.findViewById(id)).getText().toString();
-    }
-
-    private static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
     private static JsonObject uploads(String username, String keterangan) {
         JsonObject uploads = caseOf(username, "odp", "101").getAsJsonObject("uploads");
         return uploads == null ? null : uploads.getAsJsonObject(keterangan);
@@ -51,8 +42,8 @@ public class OdpWorkTest extends BackendTest {
     @Test
     public void goLocationShowsTheTargetNavigatesAndArrives() throws Exception {
         GoLocationUnderspecODPActivity go = screen(GoLocationUnderspecODPActivity.class, take("budi", "101"));
-        assertEquals("ODP-JTN-FA/01", text(go, R.id.text_odp));
-        assertEquals("Longlat : -6.2251, 106.9003", text(go, R.id.text_longlat));
+        assertEquals("ODP-JTN-FA/01", text(go.getWindow().getDecorView(), R.id.text_odp));
+        assertEquals("Longlat : -6.2251, 106.9003", text(go.getWindow().getDecorView(), R.id.text_longlat));
         click(go.findViewById(R.id.direction));
         Intent navigation = shadowOf(go).getNextStartedActivity();
         assertEquals("google.navigation:q=-6.2251,106.9003", navigation.getDataString());

@@ -1,16 +1,15 @@
 package com.evvador.zoomin.view.fragment.ont;
 
 import static com.evvador.zoomin.TestSupport.click;
+import static com.evvador.zoomin.TestSupport.next;
 import static com.evvador.zoomin.TestSupport.row;
 import static com.evvador.zoomin.TestSupport.rows;
 import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
-import static com.evvador.zoomin.view.fragment.ont.OntWorkTest.next;
 import static com.evvador.zoomin.view.fragment.ont.OntWorkTest.screen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;

@@ -2,6 +2,7 @@ package com.evvador.zoomin.view.fragment.ont;
 
 import static com.evvador.zoomin.TestSupport.addPhoto;
 import static com.evvador.zoomin.TestSupport.click;
+import static com.evvador.zoomin.TestSupport.next;
 import static com.evvador.zoomin.TestSupport.row;
 import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
@@ -38,12 +39,6 @@ public class OntWorkTest extends BackendTest {
     static <T extends Activity> T screen(Class<T> type, JsonObject ontCase) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), type).putExtra("data_ont", ontCase.toString());
         return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
-    static Intent next(Activity activity, Class<?> expected) {
-        Intent intent = shadowOf(activity).getNextStartedActivity();
-        assertEquals(expected.getName(), intent.getComponent().getClassName());
-        return intent;
     }
 
     private static JsonObject uploads(String username, String idzoomintemp, String keterangan) {
