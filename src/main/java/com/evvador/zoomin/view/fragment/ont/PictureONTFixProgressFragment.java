@@ -70,6 +70,7 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
      */
     private ArrayList<File> mFileProgress = new ArrayList<>();
 
+    // Public, because TakePictureODPBeforeActivity_ViewBinding, in the odp package, fills them too.
     @BindView(R.id.recycler_view)
     public RecyclerView mRecyclerView;
     @BindView(R.id.layout_button)
