@@ -13,10 +13,8 @@ import java.util.Map;
 public class Nammu {
     private static final Map<Integer, PermissionCallback> pending = new HashMap<>();
     private static int nextRequestCode = 100;
-    private static Context context;
-
+    /** Nothing to set up here: each request goes through the activity that asks. */
     public static void init(Context context) {
-        Nammu.context = context.getApplicationContext();
     }
 
     public static void askForPermission(Activity activity, String permission, PermissionCallback callback) {
