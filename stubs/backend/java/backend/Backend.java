@@ -353,9 +353,10 @@ public class Backend {
         profile.addProperty("xp", String.valueOf(xp));
         profile.addProperty("grade", String.valueOf(grade));
         profile.addProperty("level", String.valueOf(grade));
-        profile.addProperty("nilaipoinmin", String.valueOf(levels[grade - 1]));
-        profile.addProperty("nilaipoin", String.valueOf(levels[Math.min(grade, levels.length - 1)]));
-        profile.addProperty("levelpersen", String.valueOf(100 * (xp - levels[grade - 1]) / Math.max(1, levels[Math.min(grade, levels.length - 1)] - levels[grade - 1])));
+        int floor = levels[grade - 1], next = levels[Math.min(grade, levels.length - 1)];
+        profile.addProperty("nilaipoinmin", String.valueOf(floor));
+        profile.addProperty("nilaipoin", String.valueOf(next));
+        profile.addProperty("levelpersen", String.valueOf(100 * (xp - floor) / Math.max(1, next - floor)));
         profile.addProperty("isLucky", user.get("spins").getAsString());
         return profile;
     }
