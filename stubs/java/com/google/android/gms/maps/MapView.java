@@ -1,7 +1,8 @@
-/* Stand-in for Google Maps' MapView (Maps needs Google Play services to draw): a plain View holding one GoogleMap, handed over by a posted onMapReady. */
+/* Stand-in for Google Maps' MapView (Maps needs Google Play services to draw): a plain View in a solid colour, holding one GoogleMap, handed over by a posted onMapReady. */
 package com.google.android.gms.maps;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.util.AttributeSet;
 import android.view.View;
@@ -11,6 +12,7 @@ public class MapView extends View {
 
     public MapView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setBackgroundColor(Color.rgb(165, 214, 167));
     }
 
     public void onCreate(Bundle savedInstanceState) {
