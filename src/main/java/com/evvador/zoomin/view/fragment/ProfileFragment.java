@@ -122,7 +122,6 @@ public class ProfileFragment extends Fragment {
     private BonusAdapter mAdapter;
     private UserItem user;
     private int lucky;
-    private int nilaixp;
 
 
     /**
@@ -244,14 +243,7 @@ public class ProfileFragment extends Fragment {
                 // bar shows 50.
                 int xpxmin = xp - poinmin;
                 int poin_min = poin - poinmin;
-                int hasilxp;
-                // Above 100 the remaining-points figure is based on nilaixp instead of xp. At or
-                // below 100 it uses xp directly.
-                if (xp>100){
-                    hasilxp=nilaixp;
-                }else {
-                    hasilxp = xp;
-                }
+                int hasilxp = xp;
 
                 // The cast to double happens before the division, so the ratio keeps its fraction.
                 // Integer division would make any partial level show 0.

@@ -109,6 +109,7 @@ public class ProfileFragmentTest extends BackendTest {
     @Test
     public void theLuckySpinAddsItsPointsAndReloadsTheProfile() throws Exception {
         View profile = profile("budi");
+        assertEquals("80", text(profile, R.id.poin));
         click(profile.findViewById(R.id.btn_mainkan));
         final SpinningWheelFragment wheel = (SpinningWheelFragment) open((MainActivity) profile.getContext(), ProfileFragment.class)
                 .getChildFragmentManager().findFragmentByTag("show");
