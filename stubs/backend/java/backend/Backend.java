@@ -197,6 +197,7 @@ public class Backend {
                     ontCase.add("alamat", ont.get("ALAMAT"));
                     ontCase.add("no_internet", ont.get("USER_SPEEDY"));
                     ontCase.add("ONU_RX_POWER_BEFORE", ont.get("ONU_RX_POWER"));
+                    ontCase.add("ONU_RX_POWER_AFTER", ont.get("ONU_RX_POWER_AFTER"));
                     ontCase.add("LATITUDE", ont.get("LATITUDE"));
                     ontCase.add("LONGITUDE", ont.get("LONGITUDE"));
                     ontCase.add("DEVICE_ID", ont.get("DEVICE_ID"));

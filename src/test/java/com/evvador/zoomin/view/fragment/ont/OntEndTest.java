@@ -44,6 +44,7 @@ public class OntEndTest extends BackendTest {
         assertEquals("Kabel ", intent.getStringExtra("penyelesaian"));
 
         ValidasiDataOntActivity validation = Robolectric.buildActivity(ValidasiDataOntActivity.class, intent).setup().get();
+        assertEquals("Redaman : -21.4 dB", text(validation.getWindow().getDecorView(), R.id.text_redaman));
         click(validation.findViewById(R.id.swipe_btn));
         waitFor(() -> rows(finished, R.id.recycler_view) == 1);
         JsonObject done = caseOf("budi", "ont", "101");
