@@ -13,9 +13,9 @@ public class Constant {
     public static int CAMERA_IMAGE_CODE = 0, CAMERA_VIDEO_CODE = 1, FILE_MANAGER_CODE = 2, AUDIO_CODE = 3;
 
     public final static String
-            BASE_URL = "http://app-server.example/",
-            BASE_URL_API = "http://app-server.example/api/index.php/api/",
-            BASE_URL_PIC = "http://app-server.example/zoominapps/asset/images/";
+            BASE_URL = "https://app-server.example/",
+            BASE_URL_API = "https://app-server.example/api/index.php/api/",
+            BASE_URL_PIC = "https://app-server.example/zoominapps/asset/images/";
 
     //Key-val user session
     public final static String
@@ -74,7 +74,7 @@ public class Constant {
         public static final String  LAT = "lat";
         public static final String  LONG = "long";
 
-        public static final String  DROP_QUERY = "DROP TABLE IF EXIST " + TABLE_NAME;
+        public static final String  DROP_QUERY = "DROP TABLE IF EXISTS " + TABLE_NAME;
         public static final String  CREATE_TABLE_ODP =
                 "CREATE TABLE " + TABLE_NAME + "(" + DEVICE_ID + " INTEGER PRIMARY KEY not null,"
                 +IDZOOMIN+" TEXT not null,"

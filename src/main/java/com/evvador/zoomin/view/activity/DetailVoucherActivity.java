@@ -101,7 +101,7 @@ public class DetailVoucherActivity extends AppCompatActivity {
         mVoucherItem  = new Gson().fromJson(extraVoucher, VoucherItem.class);
         // The voucher's image file name is appended to a fixed server path, and Picasso loads the
         // image asynchronously into the view.
-        Picasso.with(getApplicationContext()).load("http://app-server.example/zoominapps/asset/images/" + mVoucherItem.getImage()).into(mImageView);
+        Picasso.with(getApplicationContext()).load("https://app-server.example/zoominapps/asset/images/" + mVoucherItem.getImage()).into(mImageView);
         // Title and provider are joined by one space; for example, title "Pulsa" and provider "A"
         // show "Pulsa A".
         mTextTitle.setText(mVoucherItem.getTitle() + " " + mVoucherItem.getProvider());

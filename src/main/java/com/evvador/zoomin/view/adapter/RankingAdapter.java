@@ -98,7 +98,7 @@ public class RankingAdapter extends RecyclerView.Adapter<RankingAdapter.RankingH
             int position = getAdapterPosition();
             // The picture name is appended to a fixed image base path. A null picture yields a
             // path ending in "null".
-            Glide.with(mContext).load("http://images.example/app/asset/images/" + item.getPicture()).into(mImageUser);
+            Glide.with(mContext).load("https://images.example/app/asset/images/" + item.getPicture()).into(mImageUser);
             mTextName.setText(item.getNama());
             mTextPoin.setText(item.getXp() + " Poin");
             mTextWitel.setText(item.getWitel());

@@ -97,7 +97,7 @@ public class RankingWitelAdapter extends RecyclerView.Adapter<RankingWitelAdapte
             int position = getAdapterPosition();
             // The image path is the fixed base plus the picture name, with no encoding or null
             // check.
-            Glide.with(mContext).load("http://images.example/app/asset/images/" + item.getPicture()).into(mImageUser);
+            Glide.with(mContext).load("https://images.example/app/asset/images/" + item.getPicture()).into(mImageUser);
             mTextName.setText(item.getNama());
             mTextPoin.setText(item.getXp() + " Poin");
             mTextWitel.setText(item.getWitel());

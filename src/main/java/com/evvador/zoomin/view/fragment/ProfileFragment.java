@@ -229,7 +229,7 @@ public class ProfileFragment extends Fragment {
                 mTextTelp.setText("No Telepon : " + hp);
                 mLuckySpin.setText("Anda memiliki " + lucky + " Poin Keberuntungan, ");
                 Glide.with(getActivity())
-                        .load("http://images.example/asset/images/" + pic)
+                        .load("https://images.example/asset/images/" + pic)
                         .into(mImageUser);
 
                 // The button is only ever enabled here and never disabled in this class. With zero

@@ -3,7 +3,11 @@ package com.evvador.zoomin.model.database;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+
+import com.evvador.zoomin.controller.util.Constant;
 
 import com.evvador.zoomin.model.callback.OdpFetchListener;
 import com.evvador.zoomin.model.pojo.ODPItem;
@@ -40,5 +44,17 @@ public class OdpDatabaseTest {
         assertEquals("ODP-A", delivered.get(0).getDEVICENAME());
         assertEquals("z2", delivered.get(1).getIdzoomintemp());
         assertEquals("106.9", delivered.get(1).getLONG());
+    }
+
+    @Test
+    public void upgradeDropsAndRecreatesTheTable() {
+        OdpDatabase database = new OdpDatabase(RuntimeEnvironment.getApplication());
+        database.addOdp(new ODPItem("1", "STO-A", "ODP-A", "JAKTIM", "3", "8", "0", "GOLD", "-21.5", "2026-12-01",
+                "5", "11", "z1", "-6.2", "106.8"));
+        SQLiteDatabase db = database.getWritableDatabase();
+        database.onUpgrade(db, 1, 2);
+        Cursor cursor = db.rawQuery(Constant.DATABASE.GET_ODP_QUERY, null);
+        assertEquals(0, cursor.getCount());
+        cursor.close();
     }
 }
