@@ -21,6 +21,9 @@ public class MapView extends View {
     public void onResume() {
     }
 
+    public void onDestroy() {
+    }
+
     /** The map this view shows, as a person would see and tap it. */
     public GoogleMap getMap() {
         return map;

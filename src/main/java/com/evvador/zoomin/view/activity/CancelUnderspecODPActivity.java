@@ -137,9 +137,7 @@ public class CancelUnderspecODPActivity extends AppCompatActivity {
                     finish();
                     Intent i = new Intent(getApplicationContext(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    // setFlags replaces the CLEAR_TOP flag added just above, so only NEW_TASK ends
-                    // up set.
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 } else {
                     if (response.isSuccessful()) {

@@ -225,21 +225,27 @@ public class DetailUnderspecActivity extends AppCompatActivity implements OnMapR
         }
       }
 
-      // Network failures are ignored, so the list stays empty.
       @Override
       public void onFailure(Call call, Throwable t) {
+        Utils.showMessage(DetailUnderspecActivity.this, "Koneksi gagal", Toast.LENGTH_SHORT);
       }
     });
   }
 
   private void initMaps() {
     if (mMapView != null) {
-      // A MapView inside an activity has to receive lifecycle calls itself; here only onCreate and
-      // onResume are forwarded, once, at setup.
+      // A MapView inside an activity has to receive lifecycle calls itself; onCreate and onResume
+      // are forwarded once, at setup, and onDestroy when the activity ends.
       mMapView.onCreate(null);
       mMapView.onResume();
       mMapView.getMapAsync(this);
     }
+  }
+
+  @Override
+  protected void onDestroy() {
+    mMapView.onDestroy();
+    super.onDestroy();
   }
 
   @Override

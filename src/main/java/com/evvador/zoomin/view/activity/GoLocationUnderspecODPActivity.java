@@ -64,7 +64,6 @@ public class GoLocationUnderspecODPActivity extends AppCompatActivity implements
         // the data is bound.
         ButterKnife.bind(this);
         getExtras();
-        initMaps();
     }
 
     @OnClick(R.id.back)
@@ -140,6 +139,12 @@ public class GoLocationUnderspecODPActivity extends AppCompatActivity implements
             // The map calls onMapReady on the main thread once it is ready.
             mMapView.getMapAsync(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override

@@ -66,7 +66,6 @@ public class GoLocationUnderspecONTActivity extends AppCompatActivity implements
         // them.
         ButterKnife.bind(this);
         getExtras();
-        initMaps();
     }
 
     @OnClick(R.id.back)
@@ -144,6 +143,12 @@ public class GoLocationUnderspecONTActivity extends AppCompatActivity implements
             // onMapReady runs on the main thread once the map is ready.
             mMapView.getMapAsync(this);
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        mMapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override

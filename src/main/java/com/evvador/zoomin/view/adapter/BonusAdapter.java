@@ -115,9 +115,12 @@ public class BonusAdapter extends RecyclerView.Adapter<BonusAdapter.BonusHolder>
 
         @Override
         public void onClick(View v) {
-            // getAdapterPosition can return NO_POSITION (-1) while a change is pending, and
-            // get(-1) would throw.
+            // getAdapterPosition returns NO_POSITION (-1) while a change is pending; such a tap
+            // opens nothing.
             int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
             VoucherItem item = mVoucherItems.get(position);
             listener.onItemClick(item);
         }

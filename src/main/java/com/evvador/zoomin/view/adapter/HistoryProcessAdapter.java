@@ -182,9 +182,12 @@ public class HistoryProcessAdapter extends RecyclerView.Adapter<HistoryProcessAd
         public void onClick(View view) {
             switch (view.getId()) {
                 case R.id.cancel:
-                    // getAdapterPosition() can return NO_POSITION (-1) while a layout change is
-                    // pending, and get(-1) then throws.
+                    // getAdapterPosition() returns NO_POSITION (-1) while a layout change is
+                    // pending; such a tap does nothing.
                     int i = getAdapterPosition();
+                    if (i == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     ProcessONTItem ontItemnt = mProcessItems.get(i);
                     Intent intent = new Intent(mContext, CancelUnderspecONTActivity.class);
                     Gson gson = new Gson();
@@ -194,6 +197,9 @@ public class HistoryProcessAdapter extends RecyclerView.Adapter<HistoryProcessAd
                     break;
                 case R.id.go:
                     int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        break;
+                    }
                     final ProcessONTItem itemOnt = mProcessItems.get(position);
                     // bind never sets "BERANGKAT", so this branch runs only if that text is set
                     // elsewhere.

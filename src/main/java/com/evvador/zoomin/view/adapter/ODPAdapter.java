@@ -2,6 +2,7 @@ package com.evvador.zoomin.view.adapter;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.support.v7.widget.CardView;
 import android.support.v7.widget.RecyclerView;
@@ -115,6 +116,10 @@ public class ODPAdapter extends RecyclerView.Adapter<ODPAdapter.ODPHolder> {
 
     @Override
     public void onBindViewHolder(ODPHolder holder, int position) {
+        // A recycled row starts again from the card and label it had when inflated.
+        holder.mCardOdp.setBackground(holder.mCardBackground);
+        holder.mTextGamas.setVisibility(View.VISIBLE);
+        holder.mTextGamas.setText("");
 
         // Offsets map the combined position into one list. Example: with 2 gamas, 3 loss and 4 ODP
         // items, position 4 is loss index 2 and position 6 is ODP index 1.
@@ -182,16 +187,17 @@ public class ODPAdapter extends RecyclerView.Adapter<ODPAdapter.ODPHolder> {
         TextView mTextUnderspec;
         @BindView(R.id.text_gamas)
         TextView mTextGamas;
+        Drawable mCardBackground;
 
         ODPHolder(View itemView) {
             super(itemView);
             ButterKnife.bind(this, itemView);
+            mCardBackground = mCardOdp.getBackground();
         }
 
         /**
-         * bindODP hides mTextGamas only when getKeterangan() is "0" and never makes it visible
-         * again, so a recycled row can keep the visibility or background left by another binder.
-         * getKeterangan() must be non-null.
+         * bindODP hides mTextGamas when getKeterangan() is "0"; onBindViewHolder has reset the row
+         * before. getKeterangan() must be non-null.
          */
         void bindODP(ODPItem item) {
             // "#.##" keeps at most two decimals and drops trailing zeros, e.g. 12.345 shows as
@@ -219,8 +225,7 @@ public class ODPAdapter extends RecyclerView.Adapter<ODPAdapter.ODPHolder> {
             mTextRedaman.setText("Redaman : " + df.format(redaman) + " dB");
             mTextPoin.setText("15");
             mTextUnderspec.setText(gamasItem.getJml());
-            // The card background and label change only when getKeterangan() is "2"; other values
-            // keep what the recycled view last had.
+            // The card background and label change only when getKeterangan() is "2".
             if (gamasItem.getKeterangan().equals("2")) {
                 mCardOdp.setBackground(mContext.getResources().getDrawable(R.drawable.card_odp_gamas));
                 mTextGamas.setText("GAMAS");

@@ -174,10 +174,8 @@ public class FinishFragment extends Fragment{
                     SessionManager.clear(context);
                     Intent i = new Intent(context, LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    // setFlags replaces the CLEAR_TOP flag added on the line above, so only
-                    // NEW_TASK takes effect. NEW_TASK is needed because the activity is started
-                    // from a plain Context.
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    // NEW_TASK is needed because the activity is started from a plain Context.
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(i);
                 } else if (response.isSuccessful()){
                     for (int i=0; i <finish.getFinishODP().size(); i++){

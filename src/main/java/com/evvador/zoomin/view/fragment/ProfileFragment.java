@@ -334,7 +334,7 @@ public class ProfileFragment extends Fragment {
 
                             Intent i = new Intent(getActivity(), LoginActivity.class);
                             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                             getActivity().startActivity(i);
 
@@ -375,7 +375,7 @@ public class ProfileFragment extends Fragment {
 
                             Intent i = new Intent(getActivity(), LoginActivity.class);
                             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
                             getActivity().startActivity(i);
 
@@ -455,7 +455,7 @@ public class ProfileFragment extends Fragment {
 
         Intent i = new Intent(getActivity(), LoginActivity.class);
         i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         getActivity().startActivity(i);
     }

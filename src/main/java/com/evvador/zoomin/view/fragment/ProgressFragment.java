@@ -311,7 +311,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
           SessionManager.clear((Context) context);
           Intent i = new Intent((Context) context, LoginActivity.class);
           i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-          i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+          i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           ((Context) context).startActivity(i);
         } else if (response.isSuccessful()) {
           // The ODP items are saved and shown before the ONT items, so the card and the list fill

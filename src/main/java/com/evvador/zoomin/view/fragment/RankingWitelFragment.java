@@ -112,7 +112,7 @@ public class RankingWitelFragment extends Fragment {
                     getActivity().finish();
                     Intent i = new Intent(getActivity(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getActivity().startActivity(i);
                 } else if (response.isSuccessful()) {
                     mAdapter.setDataAdapter(leader.getPeringkatWitel());

@@ -94,7 +94,7 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
                     getActivity().finish();
                     Intent i = new Intent(getActivity(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 }else if (response.isSuccessful()&&userx !=null){
                     Timber.d("userId", userx.getIdUser());
@@ -121,7 +121,7 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
                     getActivity().finish();
                     Intent i = new Intent(getActivity(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 }else if (response.isSuccessful()&&profile != null){
                     SessionManager.putProfile(getActivity(), "profile_session", profile);

@@ -46,6 +46,18 @@ public class DetailUnderspecActivityTest extends BackendTest {
     }
 
     @Test
+    public void aFailedOntLoadSaysSo() throws Exception {
+        TestSupport.signIn(app, "budi", "budi123");
+        backend.stop();
+        try {
+            detail("101", "ODP-JTN-FA/01", "-6.2251", "106.9003");
+            waitFor(() -> "Koneksi gagal".equals(ShadowToast.getTextOfLatestToast()));
+        } finally {
+            startBackend();
+        }
+    }
+
+    @Test
     public void takingAQuestOpensHistoryAndASecondOneIsRefused() throws Exception {
         TestSupport.signIn(app, "sari", "sari123");
         final DetailUnderspecActivity first = detail("102", "ODP-JTN-FB/02", "-6.2301", "106.9102");

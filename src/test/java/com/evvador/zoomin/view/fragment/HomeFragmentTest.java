@@ -5,12 +5,15 @@ import static com.evvador.zoomin.TestSupport.row;
 import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.drawable.Drawable;
 import android.net.ConnectivityManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.evvador.zoomin.BackendTest;
@@ -94,5 +97,21 @@ public class HomeFragmentTest extends BackendTest {
         Intent fromPin = shadowOf(main).getNextStartedActivity();
         assertEquals("101", new Gson().fromJson(fromPin.getStringExtra("data_odp"), ODPItem.class).getIdzoomintemp());
         assertTrue(shadowOf(main).getNextStartedActivity() == null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aRecycledRowShowsTheLabelAndCardOfItsNewItem() throws Exception {
+        HomeFragment home = home("budi");
+        RecyclerView.Adapter adapter = home.mRecyclerView.getAdapter();
+        View plain = row(home.mRecyclerView, 2), gamas = row(home.mRecyclerView, 0);
+        Drawable card = plain.findViewById(R.id.card_odp).getBackground();
+        adapter.onBindViewHolder(home.mRecyclerView.getChildViewHolder(plain), 0);
+        assertEquals(View.VISIBLE, plain.findViewById(R.id.text_gamas).getVisibility());
+        assertEquals("GAMAS", text(plain, R.id.text_gamas));
+        adapter.onBindViewHolder(home.mRecyclerView.getChildViewHolder(plain), 2);
+        assertSame(card, plain.findViewById(R.id.card_odp).getBackground());
+        adapter.onBindViewHolder(home.mRecyclerView.getChildViewHolder(gamas), 2);
+        assertEquals(View.GONE, gamas.findViewById(R.id.text_gamas).getVisibility());
     }
 }

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -83,6 +84,11 @@ public class ProfileFragmentTest extends BackendTest {
         final View profile = profile("budi");
         waitFor(() -> rows(profile, R.id.rv_bonus) == 2);
         Activity main = (Activity) profile.getContext();
+        RecyclerView bonus = profile.findViewById(R.id.rv_bonus);
+        View first = row(bonus, 0);
+        bonus.getAdapter().notifyDataSetChanged();
+        click(first);
+        assertNull(shadowOf(main).getNextStartedActivity());
         click(row(profile.findViewById(R.id.rv_bonus), 1));
         assertEquals("Voucher sudah digunakan", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(main).getNextStartedActivity());
@@ -168,7 +174,7 @@ public class ProfileFragmentTest extends BackendTest {
         click(profile.findViewById(R.id.logout));
         assertTrue(main.isFinishing());
         assertNull(SessionManager.getToken(app, "auth_token"));
-        next(main, LoginActivity.class);
+        assertTrue((next(main, LoginActivity.class).getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
         assertFalse(Robolectric.buildActivity(LoginActivity.class).setup().get().isFinishing());
     }
 

@@ -175,7 +175,7 @@ public class ConditionONTBeforeFixFragment extends AppCompatActivity {
                             ConditionONTBeforeFixFragment.this.finish();
                             Intent i = new Intent(getApplicationContext(), LoginActivity.class);
                             i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             startActivity(i);
 
                         } else if (response.isSuccessful()) {

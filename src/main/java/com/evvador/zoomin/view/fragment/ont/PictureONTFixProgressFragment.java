@@ -171,14 +171,13 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
             @Override
             public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
                 // A 400 is treated as an expired session: the stored session is cleared, this
-                // screen closes and the login screen opens. setFlags replaces the flag set by
-                // addFlags, so the intent carries only FLAG_ACTIVITY_NEW_TASK.
+                // screen closes and the login screen opens.
                 if (response.code() == 400) {
                     SessionManager.clear(getApplicationContext());
                     finish();
                     Intent i = new Intent(getApplicationContext(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 } else if (response.isSuccessful()) {
                     Utils.showMessage(PictureONTFixProgressFragment.this, "Sukses", Toast.LENGTH_SHORT);

@@ -160,7 +160,7 @@ public class ValidasiDataOntActivity extends AppCompatActivity {
                     finish();
                     Intent i = new Intent(getApplicationContext(), LoginActivity.class);
                     i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                    i.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                    i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(i);
                 } else if (response.isSuccessful()) {
                     // The toast shows the HTTP reason phrase of the response. The screen is then

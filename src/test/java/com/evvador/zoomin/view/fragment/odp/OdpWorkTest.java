@@ -19,6 +19,7 @@ import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.R;
 import com.evvador.zoomin.view.activity.CancelUnderspecODPActivity;
 import com.evvador.zoomin.view.activity.GoLocationUnderspecODPActivity;
+import com.google.android.gms.maps.MapView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -44,6 +45,7 @@ public class OdpWorkTest extends BackendTest {
         GoLocationUnderspecODPActivity go = screen(GoLocationUnderspecODPActivity.class, take("budi", "101"));
         assertEquals("ODP-JTN-FA/01", text(go.getWindow().getDecorView(), R.id.text_odp));
         assertEquals("Longlat : -6.2251, 106.9003", text(go.getWindow().getDecorView(), R.id.text_longlat));
+        assertEquals(1, ((MapView) go.findViewById(R.id.map)).getMap().getMarkers().size());
         click(go.findViewById(R.id.direction));
         Intent navigation = shadowOf(go).getNextStartedActivity();
         assertEquals("google.navigation:q=-6.2251,106.9003", navigation.getDataString());

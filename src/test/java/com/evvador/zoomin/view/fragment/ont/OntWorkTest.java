@@ -25,6 +25,7 @@ import com.evvador.zoomin.controller.util.Constant;
 import com.evvador.zoomin.view.activity.CancelUnderspecONTActivity;
 import com.evvador.zoomin.view.activity.GoLocationUnderspecONTActivity;
 import com.evvador.zoomin.view.fragment.ProgressFragment;
+import com.google.android.gms.maps.MapView;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -77,6 +78,7 @@ public class OntWorkTest extends BackendTest {
         assertEquals("122301000002/Joko Susilo", text(screen, R.id.no_internet));
         assertEquals("Jl. Pemuda 14", text(screen, R.id.text_address));
         assertEquals("-27.0 dB", text(screen, R.id.text_redaman));
+        assertEquals(1, ((MapView) go.findViewById(R.id.map)).getMap().getMarkers().size());
         click(go.findViewById(R.id.direction));
         assertEquals("google.navigation:q=-6.2251,106.9003", shadowOf(go).getNextStartedActivity().getDataString());
         click(go.findViewById(R.id.arrived));
