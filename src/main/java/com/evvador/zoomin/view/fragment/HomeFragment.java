@@ -90,6 +90,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
     private ODPAdapter mAdapter;
     private List<ODPItem> data;
     private GoogleMap mGoogleMap;
+    private GoogleMap.OnMarkerClickListener mMarkerClickListener;
     private Location location;
     private int nilaixp;
 
@@ -158,13 +159,10 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
         mAdapter.notifyDataSetChanged();
         mDialog.show();
 
-        // The local tables are cleared only when online, and are then refilled from the response
-        // in getDataOdp. Offline, the cached rows are read instead.
+        // Online, getDataOdp clears the local tables and refills them from a successful response.
+        // Offline, the cached rows are read instead.
         if (getNetworkAvailability()){
             //ketika network available
-            helper.deleteOdpGamas();
-            helper.deleteOdpLoss();
-            helper.deleteOdp();
             getDataOdp();
 
         }else {
@@ -226,16 +224,15 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                 mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng[i],12.0f));
             }
 
-            // GoogleMap keeps only one marker click listener. Whichever of the three addMarker
-            // methods runs last decides which list a tap is matched against, so a pin from another
-            // list finds no match.
-            mGoogleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
+            // GoogleMap keeps only one marker click listener, so each list's listener hands a tap
+            // it finds no match for to the listener of the list added before it.
+            final GoogleMap.OnMarkerClickListener previous = mMarkerClickListener;
+            mMarkerClickListener = new GoogleMap.OnMarkerClickListener() {
                 @Override
                 public boolean onMarkerClick(Marker marker) {
                     for (int i = 0; i<size; i++){
                         // A tapped marker is matched back to its item by comparing exact
-                        // positions. If two items share coordinates, a tap opens the detail screen
-                        // once for each of them.
+                        // positions. If two items share coordinates, the first one opens.
                         if (marker.getPosition().equals(latLng[i])){
                             if (!markerD[i]){
                                 Intent intent = new Intent(HomeFragment.this.getActivity(), DetailUnderspecActivity.class);
@@ -243,13 +240,18 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                                 HomeFragment.this.startActivity(intent);
                                 markerD[i] = false;
                             }
+                            return false;
                         }
+                    }
+                    if (previous != null) {
+                        return previous.onMarkerClick(marker);
                     }
                     // Returning false lets the map also do its default action for the tap, such as
                     // centring on the marker.
                     return false;
                 }
-            });
+            };
+            mGoogleMap.setOnMarkerClickListener(mMarkerClickListener);
         }
     }
 
@@ -272,7 +274,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                 mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng[i],12.0f));
             }
 
-            mGoogleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
+            final GoogleMap.OnMarkerClickListener previous = mMarkerClickListener;
+            mMarkerClickListener = new GoogleMap.OnMarkerClickListener() {
                 @Override
                 public boolean onMarkerClick(Marker marker) {
                     for (int i = 0; i< size; i++){
@@ -283,11 +286,16 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                                 HomeFragment.this.startActivity(intent);
                                 markerD[i] = false;
                             }
+                            return false;
                         }
+                    }
+                    if (previous != null) {
+                        return previous.onMarkerClick(marker);
                     }
                     return false;
                 }
-            });
+            };
+            mGoogleMap.setOnMarkerClickListener(mMarkerClickListener);
         }
     }
 
@@ -310,7 +318,8 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                 mGoogleMap.moveCamera(CameraUpdateFactory.newLatLngZoom(latLng[i],12.0f));
             }
 
-            mGoogleMap.setOnMarkerClickListener(new GoogleMap.OnMarkerClickListener() {
+            final GoogleMap.OnMarkerClickListener previous = mMarkerClickListener;
+            mMarkerClickListener = new GoogleMap.OnMarkerClickListener() {
                 @Override
                 public boolean onMarkerClick(Marker marker) {
                     for (int i=0; i<size; i++){
@@ -321,11 +330,16 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                                 HomeFragment.this.startActivity(intent);
                                 markerD[i] = false;
                             }
+                            return false;
                         }
+                    }
+                    if (previous != null) {
+                        return previous.onMarkerClick(marker);
                     }
                     return false;
                 }
-            });
+            };
+            mGoogleMap.setOnMarkerClickListener(mMarkerClickListener);
         }
     }
 
@@ -344,10 +358,15 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                 } else if (response.isSuccessful()){
                     mCardWoNol.setVisibility(View.GONE);
                     mTextWONol.setVisibility(View.GONE);
+                    helper.deleteOdpGamas();
+                    helper.deleteOdpLoss();
+                    helper.deleteOdp();
 
-                    // The adapter gets all three lists before the map markers are drawn. The order
-                    // of these blocks decides the marker click listener: the plain ODP list is
-                    // added last, so its listener wins.
+                    // The adapter gets all three lists before the map markers are drawn; onMapReady
+                    // draws them if the map is not ready yet.
+                    dataGamas = odp.getListODPGamas();
+                    dataLoss = odp.getListODPLoss();
+                    data = odp.getListODP();
                     mAdapter.setDataAdapterGamas(odp.getListODPGamas());
                     mAdapter.setDataAdapterLoss(odp.getListODPLoss());
                     mAdapter.setDataAdapter(odp.getListODP());
@@ -356,9 +375,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                         ODPGamasItem gamasItem = odp.getListODPGamas().get(i);
                         helper.addOdpGamas(gamasItem);
                     }
-                    // The map may not be ready yet, because getMapAsync is asynchronous. In that
-                    // case no markers are drawn for this load, and onMapReady does not add them
-                    // later.
+                    // The map may not be ready yet, because getMapAsync is asynchronous.
                     if (mGoogleMap != null){
                         addMarkerGamas(odp.getListODPGamas());
                     }
@@ -385,6 +402,9 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
 
             @Override
             public void onFailure(Call<ResponseApi> call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Toast.makeText(getActivity(),"Koneksi error",Toast.LENGTH_SHORT).show();
                 mDialog.dismiss();
             }
@@ -439,5 +459,14 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
                 Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
             mGoogleMap.setMyLocationEnabled(true);
         }
+        addMarkerGamas(dataGamas);
+        addMarkerLoss(dataLoss);
+        addMarker(data);
+    }
+
+    @Override
+    public void onDestroyView() {
+        ((MapView) mView.findViewById(R.id.map)).onDestroy();
+        super.onDestroyView();
     }
 }

@@ -79,11 +79,10 @@ public class RankingNasionalFragment extends Fragment {
         mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setIndeterminate(true);
         mDialog.show();
-        if (helper.findAllRanking().size() > 0){
+        if (helper.findAllRanking().size() > 0 && !getNetworkAvailability()){
             getFeedFromDatabase();
         }else{
             if (getNetworkAvailability()){
-                helper.deletePeringkat();
                 getDataLeader();
                 mRefreshLayout.setRefreshing(false);
             }else{
@@ -107,6 +106,9 @@ public class RankingNasionalFragment extends Fragment {
         apiServices.getDataLeader(Constant.getTokenId(getActivity()), Constant.getUsername(getActivity()), new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ResponseApi leader=(ResponseApi) response.body();
                 int statusCode = response.code();
                 if(statusCode==400) {
@@ -117,6 +119,7 @@ public class RankingNasionalFragment extends Fragment {
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getActivity().startActivity(i);
                 }else if (response.isSuccessful()){
+                    helper.deletePeringkat();
                     mAdapter.setDataAdapter(leader.getPeringkat());
                     for (int i=0; i<leader.getPeringkat().size();i++){
                         PeringkatItem peringkatItem = leader.getPeringkat().get(i);
@@ -128,6 +131,9 @@ public class RankingNasionalFragment extends Fragment {
 
             @Override
             public void onFailure(Call call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Utils.showMessage(getActivity(),"Koneksi gagal",Toast.LENGTH_SHORT);
                 mDialog.dismiss();
             }

@@ -77,11 +77,10 @@ public class RankingWitelFragment extends Fragment {
         mDialog.setProgressStyle(ProgressDialog.STYLE_SPINNER);
         mDialog.setIndeterminate(true);
         mDialog.show();
-        if (helper.findAllRankingWitel().size() > 0) {
+        if (helper.findAllRankingWitel().size() > 0 && !getNetworkAvailability()) {
             getFeedFromDatabase();
         } else {
             if (getNetworkAvailability()) {
-                helper.deletePeringkatWitel();
                 getDataLeader();
                 mRefreshLayout.setRefreshing(false);
             } else {
@@ -105,6 +104,9 @@ public class RankingWitelFragment extends Fragment {
         apiServices.getDataLeader(Constant.getTokenId(getActivity()), Constant.getUsername(getActivity()), new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ResponseApi leader = (ResponseApi) response.body();
                 int statusCode = response.code();
                 if (statusCode == 400) {
@@ -115,6 +117,7 @@ public class RankingWitelFragment extends Fragment {
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     getActivity().startActivity(i);
                 } else if (response.isSuccessful()) {
+                    helper.deletePeringkatWitel();
                     mAdapter.setDataAdapter(leader.getPeringkatWitel());
                     for (int i = 0; i < leader.getPeringkatWitel().size(); i++) {
                         PeringkatWitelItem peringkatWitelItem = leader.getPeringkatWitel().get(i);
@@ -126,6 +129,9 @@ public class RankingWitelFragment extends Fragment {
 
             @Override
             public void onFailure(Call call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Utils.showMessage(getActivity(), "Koneksi gagal", Toast.LENGTH_SHORT);
                 mDialog.dismiss();
             }

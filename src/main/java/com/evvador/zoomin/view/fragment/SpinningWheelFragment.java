@@ -65,6 +65,9 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
         apiServices.changePoint(Constant.getTokenId(getActivity()), Constant.getUsername(getActivity()), item, new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 if (response.isSuccessful()){
                     getUser(item);
                     Bundle bundle = new Bundle();
@@ -75,6 +78,9 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
             }
             @Override
             public void onFailure(Call call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
                 Utils.showMessage(getActivity(),"Koneksi gagal",Toast.LENGTH_SHORT);
             }
         });
@@ -87,6 +93,9 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
         apiServices.getUser(Constant.getTokenId(getActivity()), Constant.getUsername(getActivity()), new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 UserItem userx = (UserItem) response.body();
                 int statusCode = response.code();
                 if(statusCode==400) {
@@ -104,6 +113,10 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
             }
             @Override
             public void onFailure(Call call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
+                Utils.showMessage(getActivity(),"Koneksi gagal",Toast.LENGTH_SHORT);
             }
         });
     }
@@ -113,6 +126,9 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
         apiServices.getProfile(Constant.getTokenId(getActivity()), idUser, Constant.getUsername(getActivity()), new Callback() {
             @Override
             public void onResponse(Call call, Response response) {
+                if (getActivity() == null) {
+                    return;
+                }
                 ProfileItem profile = (ProfileItem) response.body();
                 Utils.parseInt(item);
                 int statusCode = response.code();
@@ -151,6 +167,10 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
             }
             @Override
             public void onFailure(Call call, Throwable t) {
+                if (getActivity() == null) {
+                    return;
+                }
+                Utils.showMessage(getActivity(),"Koneksi gagal",Toast.LENGTH_SHORT);
             }
         });
 

@@ -29,6 +29,7 @@ import com.google.android.gms.maps.model.Marker;
 import com.google.gson.Gson;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 
 /** Home: the open ODPs of the technician's witel, on the list and on the map. */
 public class HomeFragmentTest extends BackendTest {
@@ -62,13 +63,16 @@ public class HomeFragmentTest extends BackendTest {
     @Test
     public void offlineTheListComesFromTheLastOnlineLoad() throws Exception {
         home("budi");
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
         backend.stop();
         try {
-            HomeFragment offline = open(main(), HomeFragment.class);
+            open(main(), HomeFragment.class);
+            waitFor(() -> "Koneksi error".equals(ShadowToast.getTextOfLatestToast()));
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            final HomeFragment offline = open(main(), HomeFragment.class);
             assertEquals(4, offline.mRecyclerView.getAdapter().getItemCount());
             assertEquals("ODP-JTN-FB/02", text(row(offline.mRecyclerView, 0), R.id.text_odp));
+            waitFor(() -> map(offline).getMarkers().size() == 4);
         } finally {
             startBackend();
         }
@@ -97,6 +101,10 @@ public class HomeFragmentTest extends BackendTest {
         Intent fromPin = shadowOf(main).getNextStartedActivity();
         assertEquals("101", new Gson().fromJson(fromPin.getStringExtra("data_odp"), ODPItem.class).getIdzoomintemp());
         assertTrue(shadowOf(main).getNextStartedActivity() == null);
+        for (Marker marker : map.getMarkers()) {
+            if (marker.getPosition().equals(new LatLng(-6.2301, 106.9102))) map.clickMarker(marker);
+        }
+        assertEquals("102", new Gson().fromJson(shadowOf(main).getNextStartedActivity().getStringExtra("data_odp"), ODPItem.class).getIdzoomintemp());
     }
 
     @Test

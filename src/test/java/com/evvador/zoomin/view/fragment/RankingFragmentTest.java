@@ -14,6 +14,9 @@ import com.evvador.zoomin.BackendTest;
 import com.evvador.zoomin.MainActivity;
 import com.evvador.zoomin.R;
 import com.evvador.zoomin.TestSupport;
+import com.evvador.zoomin.controller.network.APIClient;
+import com.evvador.zoomin.controller.network.APIInterfaces;
+import com.evvador.zoomin.controller.util.Constant;
 
 import org.junit.Test;
 
@@ -49,5 +52,23 @@ public class RankingFragmentTest extends BackendTest {
         assertEquals("Sari Dewi", name(witel, 0));
         assertEquals("Budi Santoso", name(witel, 1));
         assertEquals(app.getResources().getColor(R.color.colorButtonLogin), card(witel, 1));
+    }
+
+    private static RecyclerView all() throws Exception {
+        MainActivity main = main();
+        open(main, HomeFragment.class);
+        click(main.findViewById(R.id.btn_ranking));
+        return open(main, RankingNasionalFragment.class).mRecyclerView;
+    }
+
+    @Test
+    public void openingTheRankingAgainAsksTheServerAgain() throws Exception {
+        TestSupport.signIn(app, "andi", "andi123");
+        final RecyclerView before = all();
+        waitFor(() -> before.getAdapter().getItemCount() == 4);
+        assertEquals("Sari Dewi", name(before, 0));
+        APIClient.builder().create(APIInterfaces.class).changePoint(Constant.getTokenId(app), "andi", "1000").execute();
+        final RecyclerView after = all();
+        waitFor(() -> after.getAdapter().getItemCount() == 4 && "Andi Wijaya".equals(name(after, 0)));
     }
 }
