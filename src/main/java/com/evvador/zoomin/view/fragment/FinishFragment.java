@@ -90,11 +90,8 @@ public class FinishFragment extends Fragment{
         mDialog.setIndeterminate(true);
         mDialog.show();
 
-        // Cached rows are deleted only when online, just before the fetch. If the fetch then
-        // fails, the cache stays empty until the next successful load.
+        // Cached rows are replaced only when online and the fetch succeeds.
         if (getNetworkAvailability()){
-            helper.deleteFinishOdp();
-            helper.deleteFinishOnt();
             getDataHistoryFinish();
         }else{
             //kalau offline
@@ -178,6 +175,8 @@ public class FinishFragment extends Fragment{
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(i);
                 } else if (response.isSuccessful()){
+                    helper.deleteFinishOdp();
+                    helper.deleteFinishOnt();
                     for (int i=0; i <finish.getFinishODP().size(); i++){
                         FinishODPItem item = finish.getFinishODP().get(i);
                         helper.addFinishODP(item);

@@ -302,11 +302,12 @@ public class ProfileFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
 
         // Request code 2 is read as a spin result. The "POINT" extra is parsed and subtracted from
-        // the lucky count cached in bindDataProfile. The label then shows only the bare number,
-        // replacing the full sentence set earlier.
+        // the lucky count, which keeps the result for the next one. The label then shows only the
+        // bare number, replacing the full sentence set earlier.
         if (requestCode == 2) {
             String message = data.getStringExtra("POINT");
             Integer hasil = lucky - Utils.parseInt(message);
+            lucky = hasil;
 
             mLuckySpin.setText(hasil.toString());
         }
@@ -322,6 +323,9 @@ public class ProfileFragment extends Fragment {
                 new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         ResponseApi voucher = (ResponseApi) response.body();
 
@@ -352,6 +356,9 @@ public class ProfileFragment extends Fragment {
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Utils.showMessage(getActivity(), "Koneksi gagal", 0);
                     }
                 });
@@ -367,6 +374,9 @@ public class ProfileFragment extends Fragment {
                 new Callback() {
                     @Override
                     public void onResponse(Call call, Response response) {
+                        if (getActivity() == null) {
+                            return;
+                        }
 
                         if (response.code() == 400) {
 
@@ -384,11 +394,16 @@ public class ProfileFragment extends Fragment {
                             Utils.showMessage(getActivity(), "Bantuan berhasil dikirim", 1);
 
                             clearText();
+                        } else {
+                            Utils.showMessage(getActivity(), "Gagal", 0);
                         }
                     }
 
                     @Override
                     public void onFailure(Call call, Throwable t) {
+                        if (getActivity() == null) {
+                            return;
+                        }
                         Utils.showMessage(getActivity(), "Koneksi gagal", 0);
                     }
                 });

@@ -220,9 +220,9 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
   }
 
   /**
-   * When online, the local ODP and ONT tables are emptied before the server request, so the store
-   * holds only the latest server data. While that request is pending, the store is empty. When
-   * offline, the screen is filled from what was stored last time.
+   * When online, the local ODP and ONT tables are emptied when the server answers with new data, so
+   * the store holds only the latest server data. When offline, the screen is filled from what was
+   * stored last time.
    */
   private void getData() {
     mDialog.setMessage("Loading...");
@@ -231,8 +231,6 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
     mDialog.setIndeterminate(true);
     mDialog.show();
     if (getNetworkAvailability()) {
-      helper.deleteProcessOdp();
-      helper.deleteProcessOnt();
       loadDataHistoryProcess();
     } else {
       getFeedFromDatabase();
@@ -314,6 +312,8 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
           i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
           ((Context) context).startActivity(i);
         } else if (response.isSuccessful()) {
+          helper.deleteProcessOdp();
+          helper.deleteProcessOnt();
           // The ODP items are saved and shown before the ONT items, so the card and the list fill
           // from the same response.
           maybeDisplayOdp((ArrayList<ProcessODPItem>) process.getProcessODP());

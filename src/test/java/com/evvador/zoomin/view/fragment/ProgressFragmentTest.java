@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 
@@ -56,12 +57,19 @@ public class ProgressFragmentTest extends BackendTest {
         click(ProgressFragment.mButtonGo);
         assertEquals(PictureODPFixProgressFragment.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
 
-        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
-        shadowOf(connectivity).setActiveNetworkInfo(null);
-        final ProgressFragment offline = open(history(), ProgressFragment.class);
-        waitFor(() -> offline.mRecyclerView.getAdapter().getItemCount() == 2);
-        assertEquals("ODP-JTN-FA/01", ProgressFragment.mTextOdp.getText().toString());
-        assertEquals("SELESAIKAN", ProgressFragment.mButtonGo.getText().toString());
+        backend.stop();
+        try {
+            swipeToRefresh(progress.mRefreshLayout);
+            waitFor(() -> "Koneksi gagal".equals(ShadowToast.getTextOfLatestToast()));
+            ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(connectivity).setActiveNetworkInfo(null);
+            final ProgressFragment offline = open(history(), ProgressFragment.class);
+            waitFor(() -> offline.mRecyclerView.getAdapter().getItemCount() == 2);
+            assertEquals("ODP-JTN-FA/01", ProgressFragment.mTextOdp.getText().toString());
+            assertEquals("SELESAIKAN", ProgressFragment.mButtonGo.getText().toString());
+        } finally {
+            startBackend();
+        }
     }
 
     @Test

@@ -162,6 +162,8 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
                 builder.addFormDataPart("filegambar", file.getName(), requestImage);
             } catch (IOException e) {
                 e.printStackTrace();
+                Utils.showMessage(this, "Gagal", Toast.LENGTH_SHORT);
+                return;
             }
         }
 

@@ -7,12 +7,16 @@ import static com.evvador.zoomin.TestSupport.row;
 import static com.evvador.zoomin.TestSupport.text;
 import static com.evvador.zoomin.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -32,6 +36,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 /** The ONT chain of a taken ODP: the list, go there, photograph, begin the fix, photograph. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -125,5 +134,19 @@ public class OntWorkTest extends BackendTest {
         next(condition, PictureONTFixProgressFragment.class);
         assertEquals("ON_PROGRESS2", caseOf("andi", "ont", "201").get("status").getAsString());
         assertTrue(caseOf("andi", "ont", "201").get("gangguan").getAsString().startsWith("Patch Core"));
+    }
+
+    @Test
+    public void aPhotoThatCannotBeReadIsNotUploaded() throws Exception {
+        take("budi", "101");
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PictureONTFixProgressFragment fix = screen(PictureONTFixProgressFragment.class, caseOf("budi", "ont", "101"));
+        click(fix.findViewById(R.id.add));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        Intent camera = shadowOf(fix).getNextStartedActivityForResult().intent;
+        Files.write(Paths.get(((Uri) camera.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()), new byte[]{1, 2, 3});
+        shadowOf(fix).receiveResult(camera, Activity.RESULT_OK, null);
+        waitFor(() -> "Gagal".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(uploads("budi", "101", "process"));
     }
 }
