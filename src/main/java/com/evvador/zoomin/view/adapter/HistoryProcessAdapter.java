@@ -210,8 +210,7 @@ public class HistoryProcessAdapter extends RecyclerView.Adapter<HistoryProcessAd
                         intent1.putExtra("data_ont", dataOnt1);
                         mContext.startActivity(intent1);
                     } else if (mButtonGo.getText().toString().equals("SELESAIKAN")) {
-                        // The target is a fragment class used as an Intent component;
-                        // startActivity resolves it as an activity.
+                        // Despite its name, the target is an activity declared in the manifest.
                         final Intent intent1 = new Intent(mContext, PictureONTFixProgressFragment.class);
                         Gson gson1 = new Gson();
                         String dataOnt1 = gson1.toJson(itemOnt, ProcessONTItem.class);
