@@ -14,8 +14,8 @@ public class DialogUtils {
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.alert_dialog);
 
-        Button mButtonCancel = (Button) dialog.findViewById(R.id.no);
-        Button mButtonOk = (Button) dialog.findViewById(R.id.yes);
+        Button mButtonCancel = dialog.findViewById(R.id.no);
+        Button mButtonOk = dialog.findViewById(R.id.yes);
 
         mButtonOk.setOnClickListener(new View.OnClickListener() {
 

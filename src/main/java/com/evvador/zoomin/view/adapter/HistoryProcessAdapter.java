@@ -154,8 +154,8 @@ public class HistoryProcessAdapter extends RecyclerView.Adapter<HistoryProcessAd
             // Dialog without title bar
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.alert_dialog);
-            final Button mButtonCancel = (Button) dialog.findViewById(R.id.no);
-            final Button mButtonOk = (Button) dialog.findViewById(R.id.yes);
+            final Button mButtonCancel = dialog.findViewById(R.id.no);
+            final Button mButtonOk = dialog.findViewById(R.id.yes);
 
             // Set Behavior
             mButtonOk.setOnClickListener(new View.OnClickListener() {

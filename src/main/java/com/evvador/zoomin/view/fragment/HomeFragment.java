@@ -136,7 +136,7 @@ public class HomeFragment extends Fragment implements OnMapReadyCallback
     }
 
     private void initializeMap(){
-        MapView mMapView = (MapView) mView.findViewById(R.id.map);
+        MapView mMapView = mView.findViewById(R.id.map);
         if(mMapView != null){
             // onCreate and onResume are called here by hand. MapView must be sent lifecycle calls
             // before getMapAsync can deliver a map.

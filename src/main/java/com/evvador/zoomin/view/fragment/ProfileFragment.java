@@ -132,11 +132,11 @@ public class ProfileFragment extends Fragment {
     }
 
     private void initViews(View view) {
-        mLuckySpin = (TextView) view.findViewById(R.id.lucky);
-        mBtnMainkan = (TextView) view.findViewById(R.id.btn_mainkan);
-        mProgressBar = (ProgressBar) view.findViewById(R.id.progress_level);
-        mTextPoin = (TextView) view.findViewById(R.id.poin);
-        mTextProgressLevel = (TextView) view.findViewById(R.id.text_progress_level);
+        mLuckySpin = view.findViewById(R.id.lucky);
+        mBtnMainkan = view.findViewById(R.id.btn_mainkan);
+        mProgressBar = view.findViewById(R.id.progress_level);
+        mTextPoin = view.findViewById(R.id.poin);
+        mTextProgressLevel = view.findViewById(R.id.text_progress_level);
 
     }
 

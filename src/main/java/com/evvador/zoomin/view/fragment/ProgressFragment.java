@@ -192,7 +192,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
     View view = inflater.inflate(R.layout.fragment_progress, container, false);
     ButterKnife.bind(this, view);
     initView(view);
-    context = (Context) ctx;
+    context = ctx;
     dataOdp = new ArrayList<>();
     dataOnt = new ArrayList<>();
     // These static fields are reassigned on every view creation, so the static callbacks use the
@@ -246,10 +246,10 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
    * Offline path. The list shows the stored ONT rows, and the card shows the stored ODP rows.
    */
   private void getFeedFromDatabase() {
-    dataOnt = (ArrayList<ProcessONTItem>) helper.findAllProcessOnt();
+    dataOnt = helper.findAllProcessOnt();
     mAdapterProcess.setDataAdapter(dataOnt);
 
-    dataOdp = (ArrayList<ProcessODPItem>) helper.findAllProcessOdp();
+    dataOdp = helper.findAllProcessOdp();
     if (dataOdp != null) {
       // Each item overwrites itemOdp and the card fields. With several items, the last one is what
       // is shown and what go() and cancel() act on. Unlike maybeDisplayOdp(), this path does not
@@ -283,7 +283,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
 
   private void initRecyclerView() {
     mAdapterProcess = new HistoryProcessAdapter(getActivity(), this);
-    final LinearLayoutManager linearLayoutManager = new LinearLayoutManager((Context) ctx);
+    final LinearLayoutManager linearLayoutManager = new LinearLayoutManager(ctx);
     mRecyclerView.setLayoutManager(linearLayoutManager);
     mRecyclerView.setItemAnimator(new DefaultItemAnimator());
     mRecyclerView.setHasFixedSize(true);
@@ -295,8 +295,8 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
    * fields set in onCreateView.
    */
   public static void loadDataHistoryProcess() {
-    String token = SessionManager.getToken((Context) context, "auth_token").getIdToken();
-    String username = SessionManager.getString((Context) context, "username");
+    String token = SessionManager.getToken(context, "auth_token").getIdToken();
+    String username = SessionManager.getString(context, "username");
     APIServices client = new APIServices();
     client.getHistoryProcess(token, username, new Callback() {
       @Override
@@ -306,11 +306,11 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
         // opened. NEW_TASK is needed because the start uses the application context, not an
         // activity.
         if (response.code() == 400) {
-          SessionManager.clear((Context) context);
-          Intent i = new Intent((Context) context, LoginActivity.class);
+          SessionManager.clear(context);
+          Intent i = new Intent(context, LoginActivity.class);
           i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
           i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-          ((Context) context).startActivity(i);
+          context.startActivity(i);
         } else if (response.isSuccessful()) {
           helper.deleteProcessOdp();
           helper.deleteProcessOnt();
@@ -335,7 +335,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
 
       @Override
       public void onFailure(Call call, Throwable t) {
-        Utils.showMessage((Context) context, "Koneksi gagal", 0);
+        Utils.showMessage(context, "Koneksi gagal", 0);
         mDialog.dismiss();
       }
     });

@@ -100,37 +100,37 @@ public class ConditionODPBeforeFixFragment extends AppCompatActivity {
      */
     @OnClick(R.id.kabel)
     public void addKabel(){
-        mTextUnderspec.append(String.valueOf("Kabel "));
+        mTextUnderspec.append("Kabel ");
     }
 
     @OnClick(R.id.perapihan)
     public void addPerapihan(){
-        mTextUnderspec.append(String.valueOf("Perapihan "));
+        mTextUnderspec.append("Perapihan ");
     }
 
     @OnClick(R.id.patch)
     public void addPatch(){
-        mTextUnderspec.append(String.valueOf("Patch Core "));
+        mTextUnderspec.append("Patch Core ");
     }
 
     @OnClick(R.id.odp)
     public void addOdp(){
-        mTextUnderspec.append(String.valueOf("ODP "));
+        mTextUnderspec.append("ODP ");
     }
 
     @OnClick(R.id.ont)
     public void addOnt(){
-        mTextUnderspec.append(String.valueOf("ONT "));
+        mTextUnderspec.append("ONT ");
     }
 
     @OnClick(R.id.odc)
     public void addOdc(){
-        mTextUnderspec.append(String.valueOf("ODC "));
+        mTextUnderspec.append("ODC ");
     }
 
     @OnClick(R.id.fo)
     public void addFo(){
-        mTextUnderspec.append(String.valueOf("FO "));
+        mTextUnderspec.append("FO ");
     }
 
 

@@ -110,36 +110,36 @@ public class FinishingODPFragment extends AppCompatActivity {
      */
     @OnClick(R.id.kabel)
     public void addKabel(){
-        mTextPenyelesaian.append(String.valueOf("Kabel "));
+        mTextPenyelesaian.append("Kabel ");
     }
 
     @OnClick(R.id.perapihan)
     public void addPerapihan(){
-        mTextPenyelesaian.append(String.valueOf("Perapihan "));
+        mTextPenyelesaian.append("Perapihan ");
     }
 
     @OnClick(R.id.patch)
     public void addPatch(){
-        mTextPenyelesaian.append(String.valueOf("Patch Core "));
+        mTextPenyelesaian.append("Patch Core ");
     }
 
     @OnClick(R.id.odp)
     public void addOdp(){
-        mTextPenyelesaian.append(String.valueOf("ODP "));
+        mTextPenyelesaian.append("ODP ");
     }
 
     @OnClick(R.id.ont)
     public void addOnt(){
-        mTextPenyelesaian.append(String.valueOf("ONT "));
+        mTextPenyelesaian.append("ONT ");
     }
 
     @OnClick(R.id.odc)
     public void addOdc(){
-        mTextPenyelesaian.append(String.valueOf("ODC "));
+        mTextPenyelesaian.append("ODC ");
     }
 
     @OnClick(R.id.fo)
     public void addFo(){
-        mTextPenyelesaian.append(String.valueOf("FO "));
+        mTextPenyelesaian.append("FO ");
     }
 }

@@ -144,7 +144,7 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
         builder.addFormDataPart("username", Constant.getUsername(this));
 
         for (int i = 0; i < mFileProgress.size(); i++) {
-            File file = new File(String.valueOf(mFileProgress.get(i)));
+            File file = mFileProgress.get(i);
             File resizeFile;
             try {
                 // Each photo is scaled so its longest side is 1080 px and re-encoded as JPEG at
