@@ -75,7 +75,7 @@ public class DetailVoucherActivity extends AppCompatActivity {
     /**
      * Acts exactly like the system back key.
      */
-    @OnClick(2131296322)
+    @OnClick(R.id.btn_ok)
     public void goBack(){
         onBackPressed();
     }

@@ -34,7 +34,7 @@ public class DetailVoucherActivity_ViewBinding implements Unbinder {
     target.mTextTitle = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTextTitle'", TextView.class);
     target.mTextPrice = Utils.findRequiredViewAsType(source, R.id.text_price, "field 'mTextPrice'", TextView.class);
     target.mTextDate = Utils.findRequiredViewAsType(source, R.id.text_date, "field 'mTextDate'", TextView.class);
-    view = Utils.findRequiredView(source, 2131296322, "method 'goBack'");
+    view = Utils.findRequiredView(source, R.id.btn_ok, "method 'goBack'");
     view2131296322 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

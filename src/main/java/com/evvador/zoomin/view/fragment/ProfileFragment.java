@@ -16,6 +16,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -192,7 +193,7 @@ public class ProfileFragment extends Fragment {
                     intent.putExtra("data_voucher", dataVoucher);
                     startActivity(intent);
                 } else {
-                    Utils.showMessage(getActivity(), "Voucher sudah digunakan", 0);
+                    Utils.showMessage(getActivity(), "Voucher sudah digunakan", Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -349,7 +350,7 @@ public class ProfileFragment extends Fragment {
                             mAdapter.setDataAdapter(voucher.getVoucherItem());
 
                         } else {
-                            Utils.showMessage(getActivity(), "Tidak ada data", 0);
+                            Utils.showMessage(getActivity(), "Tidak ada data", Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -359,7 +360,7 @@ public class ProfileFragment extends Fragment {
                         if (getActivity() == null) {
                             return;
                         }
-                        Utils.showMessage(getActivity(), "Koneksi gagal", 0);
+                        Utils.showMessage(getActivity(), "Koneksi gagal", Toast.LENGTH_SHORT);
                     }
                 });
     }
@@ -391,11 +392,11 @@ public class ProfileFragment extends Fragment {
 
                         } else if (response.isSuccessful()) {
 
-                            Utils.showMessage(getActivity(), "Bantuan berhasil dikirim", 1);
+                            Utils.showMessage(getActivity(), "Bantuan berhasil dikirim", Toast.LENGTH_LONG);
 
                             clearText();
                         } else {
-                            Utils.showMessage(getActivity(), "Gagal", 0);
+                            Utils.showMessage(getActivity(), "Gagal", Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -404,7 +405,7 @@ public class ProfileFragment extends Fragment {
                         if (getActivity() == null) {
                             return;
                         }
-                        Utils.showMessage(getActivity(), "Koneksi gagal", 0);
+                        Utils.showMessage(getActivity(), "Koneksi gagal", Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -22,6 +22,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -335,7 +336,7 @@ public class ProgressFragment extends Fragment implements HistoryProcessAdapter.
 
       @Override
       public void onFailure(Call call, Throwable t) {
-        Utils.showMessage(context, "Koneksi gagal", 0);
+        Utils.showMessage(context, "Koneksi gagal", Toast.LENGTH_SHORT);
         mDialog.dismiss();
       }
     });

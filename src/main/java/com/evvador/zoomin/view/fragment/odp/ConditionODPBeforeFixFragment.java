@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -199,7 +200,7 @@ public class ConditionODPBeforeFixFragment extends AppCompatActivity {
                             // next step does not return to the underspec form.
                             finish();
                         } else {
-                            Utils.showMessage(ConditionODPBeforeFixFragment.this, "Gagal", 0);
+                            Utils.showMessage(ConditionODPBeforeFixFragment.this, "Gagal", Toast.LENGTH_SHORT);
                         }
                     }
 
@@ -207,7 +208,7 @@ public class ConditionODPBeforeFixFragment extends AppCompatActivity {
                     public void onFailure(Call call, Throwable t) {
                         // Reached when no HTTP response came back at all, for example on a network
                         // error, as opposed to an error status code.
-                        Utils.showMessage(ConditionODPBeforeFixFragment.this, "Koneksi Gagal", 0);
+                        Utils.showMessage(ConditionODPBeforeFixFragment.this, "Koneksi Gagal", Toast.LENGTH_SHORT);
                     }
                 });
     }

@@ -16,6 +16,7 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.MenuItem;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -190,13 +191,13 @@ public class ConditionONTBeforeFixFragment extends AppCompatActivity {
                         } else {
                             // This branch covers non-2xx codes other than 400; the user stays on
                             // the form and can tap fix again.
-                            Utils.showMessage(ConditionONTBeforeFixFragment.this, "Gagal", 0);
+                            Utils.showMessage(ConditionONTBeforeFixFragment.this, "Gagal", Toast.LENGTH_SHORT);
                         }
                     }
                     @Override
                     public void onFailure(Call call, Throwable t) {
                         // A transport failure only shows a message and is not retried.
-                        Utils.showMessage(ConditionONTBeforeFixFragment.this, "Koneksi Gagal", 0);
+                        Utils.showMessage(ConditionONTBeforeFixFragment.this, "Koneksi Gagal", Toast.LENGTH_SHORT);
                     }
                 }
         );
