@@ -188,10 +188,10 @@ public class HistoryProcessAdapter extends RecyclerView.Adapter<HistoryProcessAd
                     if (i == RecyclerView.NO_POSITION) {
                         break;
                     }
-                    ProcessONTItem ontItemnt = mProcessItems.get(i);
+                    ProcessONTItem ontItem = mProcessItems.get(i);
                     Intent intent = new Intent(mContext, CancelUnderspecONTActivity.class);
                     Gson gson = new Gson();
-                    String dataOnt = gson.toJson(ontItemnt, ProcessONTItem.class);
+                    String dataOnt = gson.toJson(ontItem, ProcessONTItem.class);
                     intent.putExtra("data_ont", dataOnt);
                     mContext.startActivity(intent);
                     break;
