@@ -2,7 +2,6 @@ package com.evvador.zoomin.controller.util;
 
 import android.content.Context;
 
-import com.evvador.zoomin.model.pojo.ResponseToken;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
@@ -28,15 +27,12 @@ public class Constant {
 
     public static String getTokenId(final Context context) {
 
-        ResponseToken RT = SessionManager.getToken(context, AUTH_TOKEN);
-
-        return RT.getIdToken();
+        return SessionManager.getToken(context, AUTH_TOKEN).getIdToken();
     }
 
     public static String getUsername(final Context context) {
 
-        String UC = SessionManager.getString(context, Constant.USERNAME);
-        return UC;
+        return SessionManager.getString(context, Constant.USERNAME);
     }
 
     public static String getDateTime(){

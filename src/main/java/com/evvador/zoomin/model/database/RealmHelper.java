@@ -458,8 +458,6 @@ public class RealmHelper {
 
             for(int i=0; i<peringkatResult.size(); i++)
             {
-                // The stored id is read but not passed on; PeringkatItem is built without it.
-                int id = peringkatResult.get(i).getId();
                 String poin = peringkatResult.get(i).getPoin();
                 String NIK = peringkatResult.get(i).getNik();
                 String iduser = peringkatResult.get(i).getIduser();
@@ -510,7 +508,6 @@ public class RealmHelper {
 
             for(int i=0; i<peringkatWitelResult.size(); i++)
             {
-                int id = peringkatWitelResult.get(i).getId();
                 String USERNAME = peringkatWitelResult.get(i).getUsername();
                 String IDUSER = peringkatWitelResult.get(i).getIduser();
                 String NAMA = peringkatWitelResult.get(i).getNama();
@@ -559,7 +556,6 @@ public class RealmHelper {
 
             for(int i=0; i<finishOdpResult.size(); i++)
             {
-                int id = finishOdpResult.get(i).getId();
                 String NQ = finishOdpResult.get(i).getNq();
                 String DEVICENAME = finishOdpResult.get(i).getDeviceName();
                 String penyelesaian = finishOdpResult.get(i).getPenyelesaian();
@@ -617,7 +613,6 @@ public class RealmHelper {
 
             for(int i=0; i<finishOntResult.size(); i++)
             {
-                int id = finishOntResult.get(i).getId();
                 String WITEL = finishOntResult.get(i).getWitel();
                 String ONURXPOWERBEFORE = finishOntResult.get(i).getOnUrxPowerBefore();
                 String ONURXPOWERAFTER = finishOntResult.get(i).getOnUrxPowerAfter();
@@ -679,7 +674,6 @@ public class RealmHelper {
 
             for(int i=0; i<processOdpResult.size(); i++)
             {
-                int id = processOdpResult.get(i).getId();
                 String jml = processOdpResult.get(i).getJumlah();
                 String createdate = processOdpResult.get(i).getCreateDate();
                 String CLASSREVENUE = processOdpResult.get(i).getClassRevenue();
@@ -730,7 +724,6 @@ public class RealmHelper {
 
             for(int i=0; i<processOntResult.size(); i++)
             {
-                int id = processOntResult.get(i).getId();
                 String jml = processOntResult.get(i).getJumlah();
                 String createdate = processOntResult.get(i).getCreateDate();
                 String nama = processOntResult.get(i).getNama();
@@ -789,7 +782,6 @@ public class RealmHelper {
 
             for(int i=0; i<odpResult.size(); i++)
             {
-                int id = odpResult.get(i).getId();
                 String NQ = odpResult.get(i).getNq();
                 String DEVICESTO = odpResult.get(i).getDevicesTo();
                 String DEVICENAME = odpResult.get(i).getDeviceName();
@@ -837,7 +829,6 @@ public class RealmHelper {
 
             for(int i=0; i<odpResultGamas.size(); i++)
             {
-                int id = odpResultGamas.get(i).getId();
                 String NQ = odpResultGamas.get(i).getNq();
                 String DEVICESTO = odpResultGamas.get(i).getDevicesTo();
                 String DEVICENAME = odpResultGamas.get(i).getDeviceName();
@@ -884,7 +875,6 @@ public class RealmHelper {
 
             for(int i=0; i<odpResultLoss.size(); i++)
             {
-                int id = odpResultLoss.get(i).getId();
                 String NQ = odpResultLoss.get(i).getNq();
                 String DEVICESTO = odpResultLoss.get(i).getDevicesTo();
                 String DEVICENAME = odpResultLoss.get(i).getDeviceName();

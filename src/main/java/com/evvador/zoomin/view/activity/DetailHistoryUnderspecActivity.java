@@ -58,16 +58,13 @@ public class DetailHistoryUnderspecActivity extends AppCompatActivity {
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    boolean success;
     switch (item.getItemId()) {
       case android.R.id.home:
         onBackPressed();
-        success = true;
-        break;
+        return true;
       default:
-        success = super.onOptionsItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
-    return success;
   }
 
   /**

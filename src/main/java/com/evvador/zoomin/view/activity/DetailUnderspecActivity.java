@@ -96,16 +96,13 @@ public class DetailUnderspecActivity extends AppCompatActivity implements OnMapR
 
   @Override
   public boolean onOptionsItemSelected(MenuItem item) {
-    boolean success;
     switch (item.getItemId()) {
       case android.R.id.home:
         onBackPressed();
-        success = true;
-        break;
+        return true;
       default:
-        success = super.onOptionsItemSelected(item);
+        return super.onOptionsItemSelected(item);
     }
-    return success;
   }
 
   private void getExtras() {

@@ -130,7 +130,6 @@ public class SpinningWheelFragment extends DialogFragment implements SpinningWhe
                     return;
                 }
                 ProfileItem profile = (ProfileItem) response.body();
-                Utils.parseInt(item);
                 int statusCode = response.code();
                 if(statusCode==400) {
                     SessionManager.clear(getActivity());

@@ -249,22 +249,17 @@ public class PictureONTFixProgressFragment extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        boolean shouldUpRecreateTask;
         switch (item.getItemId()) {
             // Leaves the screen, then calls ProgressFragment.loadDataHistoryProcess. Returning
             // true marks the menu event as handled.
             case android.R.id.home:
                 onBackPressed();
                 ProgressFragment.loadDataHistoryProcess();
-                shouldUpRecreateTask = true;
-                break;
+                return true;
 
             default:
-                shouldUpRecreateTask = super.onOptionsItemSelected(item);
-                break;
+                return super.onOptionsItemSelected(item);
         }
-
-        return shouldUpRecreateTask;
     }
 
     @OnClick(R.id.back)
